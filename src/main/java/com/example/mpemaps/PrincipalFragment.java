@@ -106,7 +106,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
     private List<String> favIDS;
     private Menu optionsMenu;
     /**
-     * Slot 0 holds favorites. Slots 1..maxTabs() hold items by category, indexed by getIdc().
+     * Slot 0 holds favorites. Slots 1..maxTabs() + 1 hold items by category, indexed by getIdc().
      */
     private List<ArrayList<MapEntity>> tabList;
     private ViewPagerAdapter viewPagerAdapter;
@@ -573,8 +573,9 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
 
         tabList = new ArrayList<>();
 
-        // One extra slot so index 0 can hold favorites while categories use their idc directly.
-        for(int i = 0; i < BuildVariantPro.maxTabs() + 1; i++) {
+        // Two extra slots: index 0 holds favorites, and categories use their idc directly, which
+        // runs to maxTabs() + 1 for maps (category 7 has no tab).
+        for(int i = 0; i < BuildVariantPro.maxTabs() + 2; i++) {
             tabList.add(new ArrayList<>());
         }
 
@@ -583,13 +584,13 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
             String url, urlBase = "";
             if(BuildVariantPro.whatDownload() == 1) {
                 jsonObject = new WebService(mActivity).getMapsByCategory();
-                url = "https://www.media-host.example/mmedia2/";
+                url = WebService.getHost() + "mmedia2/";
             }else if(BuildVariantPro.whatDownload() == 2) {
                 jsonObject = new WebService(mActivity).getShaderByCategory();
-                url = "https://www.media-host.example/mmedia/";
+                url = WebService.getHost() + "mmedia/";
             }else {
                 jsonObject = new WebService(mActivity).getModByCategory();
-                url = "https://www.media-host.example/mmedia3/";
+                url = WebService.getHost() + "mmedia3/";
             }
             if (jsonObject != null) {
                 if (jsonObject.getInt("suc") == 1) {
@@ -661,7 +662,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                                 mapEntityList.get(x).setFv(true);
                                 tabList.get(0).add(mapEntityList.get(x));
                             }
-                            // getIdc() must be between 1 and maxTabs(). A larger value throws and
+                            // getIdc() must be between 1 and maxTabs() + 1. A larger value throws and
                             // ends in the catch below with the no-internet toast.
                             tabList.get(mapEntityList.get(x).getIdc()).add(mapEntityList.get(x));
                         }
@@ -993,7 +994,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
     public static String getSize(long size)
     {
         String s = "";
-        double kb = (double) (size / 1000);
+        double kb = (double) size / 1000;
         double mb = kb / 1000;
         double gb = mb / 1000;
         double tb = gb / 1000;
