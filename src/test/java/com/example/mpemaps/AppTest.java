@@ -3,6 +3,9 @@ package com.example.mpemaps;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -20,7 +23,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -125,6 +130,15 @@ public abstract class AppTest {
         Path file = media.resolve("mmedia2/" + folder + "/img1.jpg");
         Files.createDirectories(file.getParent());
         Files.copy(Paths.get("src/main/res/drawable/download2.png"), file);
+    }
+
+    /** Registers an activity of another app for the intents that filter matches. */
+    protected void installActivity(String packageName, IntentFilter filter) {
+        ComponentName component = new ComponentName(packageName, packageName + ".Open");
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.addActivityIfNotPresent(component);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        packageManager.addIntentFilterForActivity(component, filter);
     }
 
     protected boolean shown(int id) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -44,13 +42,7 @@ public class DownloadTest extends AppTest {
 
     /** The game is a host program: its stand-in is an activity that views application/mcworld. */
     private void installGame() throws Exception {
-        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        ComponentName game = new ComponentName("com.example.game", "com.example.game.Open");
-        packageManager.addActivityIfNotPresent(game);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataType("application/mcworld");
-        packageManager.addIntentFilterForActivity(game, filter);
+        installActivity("com.example.game", new IntentFilter(Intent.ACTION_VIEW, "application/mcworld"));
     }
 
     private int downloadsOnServer() throws Exception {

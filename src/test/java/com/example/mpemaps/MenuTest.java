@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** Jobs 8 to 11: help, more apps, rate and share from the options menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,13 +59,9 @@ public class MenuTest extends AppTest {
         assertEquals("market://details?id=com.example.mpemaps", application().getNextStartedActivity().getDataString());
 
         // No store app: only a browser handles the link.
-        ShadowPackageManager packageManager = shadowOf(activity.getPackageManager());
-        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Open");
-        packageManager.addActivityIfNotPresent(browser);
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("http");
-        packageManager.addIntentFilterForActivity(browser, filter);
+        installActivity("com.example.browser", filter);
         application().checkActivities(true);
         clickMenu(R.id.menu_rate);
         assertEquals("http://play.google.com/store/apps/details?id=com.example.mpemaps",

@@ -44,36 +44,29 @@ public class WebService {
      * Counts one download of item id in category idc.
      */
     public void setDownMaps(String idc, String id) {
-        setDown("maps", idc, id);
+        post("api/maps/down", "idc", idc, "id", id);
     }
 
     public void setDownShader(String idc, String id) {
-        setDown("shaders", idc, id);
+        post("api/shaders/down", "idc", idc, "id", id);
     }
 
     public void setDownMods(String idc, String id) {
-        setDown("mods", idc, id);
-    }
-
-    private void setDown(String kind, String idc, String id) {
-        Map<String, String> params = new LinkedHashMap<>();
-        params.put("idc", idc);
-        params.put("id", id);
-        jsonParser.makeHttpRequest(getHost() + "api/" + kind + "/down", "POST", params);
+        post("api/mods/down", "idc", idc, "id", id);
     }
 
     public void sendCrash(String subject, String text) {
-        send("api/crash", subject, text);
+        post("api/crash", "subject", subject, "text", text);
     }
 
     public void sendCrashBad(String subject, String text) {
-        send("api/crash-bad", subject, text);
+        post("api/crash-bad", "subject", subject, "text", text);
     }
 
-    private void send(String path, String subject, String text) {
+    private void post(String path, String... namesAndValues) {
         Map<String, String> params = new LinkedHashMap<>();
-        params.put("subject", subject);
-        params.put("text", text);
+        for (int i = 0; i < namesAndValues.length; i += 2)
+            params.put(namesAndValues[i], namesAndValues[i + 1]);
         jsonParser.makeHttpRequest(getHost() + path, "POST", params);
     }
 }
