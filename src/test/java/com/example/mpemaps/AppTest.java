@@ -24,7 +24,6 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.lang.reflect.Field;
@@ -46,7 +45,6 @@ public abstract class AppTest {
     public TemporaryFolder temp = new TemporaryFolder();
     protected StandInServer server;
     protected Path media;
-    protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
 
     @Before
@@ -73,8 +71,7 @@ public abstract class AppTest {
     }
 
     protected void launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }
 
@@ -116,9 +113,15 @@ public abstract class AppTest {
         waitFor(() -> ((TextView) activity.findViewById(R.id.tvSize)).length() > 0);
     }
 
-    protected Path mediaFile(String folder, String name, int size) throws Exception {
+    /** The path of a media file of the maps variant, its folders made. */
+    private Path mediaPath(String folder, String name) throws Exception {
         Path file = media.resolve("mmedia2/" + folder + "/" + name);
         Files.createDirectories(file.getParent());
+        return file;
+    }
+
+    protected Path mediaFile(String folder, String name, int size) throws Exception {
+        Path file = mediaPath(folder, name);
         byte[] data = new byte[size];
         for (int i = 0; i < size; i++)
             data[i] = (byte) i;
@@ -127,9 +130,7 @@ public abstract class AppTest {
 
     /** A real PNG from the app's placeholder art as the item's img1.jpg. */
     protected void thumbnail(String folder) throws Exception {
-        Path file = media.resolve("mmedia2/" + folder + "/img1.jpg");
-        Files.createDirectories(file.getParent());
-        Files.copy(Paths.get("src/main/res/drawable/download2.png"), file);
+        Files.copy(Paths.get("src/main/res/drawable/download2.png"), mediaPath(folder, "img1.jpg"));
     }
 
     /** Registers an activity of another app for the intents that filter matches. */

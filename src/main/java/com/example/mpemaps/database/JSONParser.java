@@ -21,7 +21,7 @@ public class JSONParser {
     public static String errSms = "";
 
     /**
-     * GET or POST (params as a form) to url. Returns the answer's JSON object, or null when the
+     * GET or POST to url; params, if any, go as a form in the POST body. Returns the answer's JSON object, or null when the
      * request fails or the answer is no JSON object; what went wrong is then added to errSms.
      */
     public JSONObject makeHttpRequest(String url, String method, Map<String, String> params) {
@@ -32,7 +32,7 @@ public class JSONParser {
                     form.append(form.length() == 0 ? "" : "&").append(URLEncoder.encode(param.getKey(), "UTF-8"))
                             .append('=').append(URLEncoder.encode(param.getValue(), "UTF-8"));
             boolean post = method.equals("POST");
-            HttpURLConnection connection = (HttpURLConnection) new URL(post || form.length() == 0 ? url : url + "?" + form).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(15000);
             connection.setRequestMethod(method);
