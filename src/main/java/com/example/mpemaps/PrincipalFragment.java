@@ -60,6 +60,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -111,8 +112,8 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
     private List<ArrayList<MapEntity>> tabList;
     private ViewPagerAdapter viewPagerAdapter;
     /**
-     * The Content-Length from the size probe. It is -1 when the server does not send one, and
-     * progress updates are then skipped.
+     * The Content-Length from the size probe of the item shown. It is -1 until that probe answers
+     * or when the server does not send one, and progress updates are then skipped.
      */
     private long myShadFile;
     private int left, tryAd = 0;
@@ -465,7 +466,9 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                         break;
                 }
 
-                // Tints the large star to match whether this item's "<id>_<idc>" key is stored.
+                // Tints the large star to match whether this item's "<id>_<idc>" key is stored. The
+                // flag is set from the same key, as a page's copy may still hold an old one.
+                item.setFv(favIDS.contains(item.getId() + "_" + item.getIdc()));
                 if(favIDS.contains(item.getId() + "_" + item.getIdc())){
                     Drawable drawable = DrawableCompat.wrap(optionsMenu.findItem(R.id.menu_big_fav).getIcon());
                     DrawableCompat.setTint(drawable, ContextCompat.getColor(mActivity, R.color.c_fav_item));
@@ -490,8 +493,8 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                                     tvInfo = dialogProgress.findViewById(R.id.tvInfo);
                                     // Posted so show() below runs first. tvInfo is assigned before
                                     // this so progress text has a target. downloadUrl is read from
-                                    // the field when the post runs, so it comes from the most
-                                    // recent size probe.
+                                    // the field when the post runs, so it is the URL of the item
+                                    // opened last.
                                     new Handler().postDelayed(() -> downloading(downloadUrl, item, name, type), 100);
                                     dialogProgress.show();
                                     Objects.requireNonNull(dialogProgress.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -532,22 +535,34 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                     }
                 });
 
-                // A background probe for the file size. It sets downloadUrl and myShadFile, which
-                // the download reads later.
+                // downloadUrl is set here, on the UI thread, and the background probe's size is
+                // kept only while its item is still the one shown: probes for items opened one
+                // after another can finish in any order. Until then myShadFile is unknown.
+                try {
+                    downloadUrl = new URL(item.getRt() + "/" + name + type);
+                } catch (MalformedURLException e) {
+                    e.printStackTrace();
+                }
+                URL probeUrl = downloadUrl;
+                myShadFile = -1;
                 new Thread(() -> {
                     try {
-                        downloadUrl = new URL(item.getRt() + "/" + name + type);
-                        HttpURLConnection conexion = (HttpURLConnection) downloadUrl.openConnection();
+                        HttpURLConnection conexion = (HttpURLConnection) probeUrl.openConnection();
                         // "identity" asks for the file uncompressed, so the reported length
                         // matches the bytes written to disk that progress is divided by.
                         conexion.setRequestProperty("connection", "close");
                         conexion.setRequestProperty("Accept-Encoding", "identity");
                         conexion.connect();
-                        myShadFile = conexion.getContentLength();
+                        long size = conexion.getContentLength();
 
                         // The size label is updated on the UI thread because views can't be
                         // touched from this thread.
-                        mActivity.runOnUiThread(() -> ((TextView)mActivity.findViewById(R.id.tvSize)).setText(mActivity.getResources().getString(R.string.text_more_info3) + " " + getSize(myShadFile)));
+                        mActivity.runOnUiThread(() -> {
+                            if (item == currentItem) {
+                                myShadFile = size;
+                                ((TextView)mActivity.findViewById(R.id.tvSize)).setText(mActivity.getResources().getString(R.string.text_more_info3) + " " + getSize(myShadFile));
+                            }
+                        });
 
                         conexion.disconnect();
                     } catch (Exception e) {
@@ -856,7 +871,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                     }
                 }
                 errorLog = errorLog + ")8,";
-                output.flush();
+                output.close();
                 errorLog = errorLog + "9,";
                 inputStream.close();
                 errorLog = errorLog + "10,";
@@ -922,12 +937,12 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                     }
                 });
             } catch (Exception e) {
-                // Any failure from connect to copy ends here. The streams are flushed or closed as
-                // far as they exist, and the report carries errorLog.
+                // Any failure from connect to copy ends here. The streams are closed as far as
+                // they exist, and the report carries errorLog.
                 e.printStackTrace();
                 try {
                     if(output != null)
-                        output.flush();
+                        output.close();
                     if(inputStream != null)
                         inputStream.close();
                     JSONParser.errSms = JSONParser.errSms + "cierro 1";

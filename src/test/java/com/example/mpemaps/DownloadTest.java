@@ -23,9 +23,19 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 /** Jobs 4 and 5: the download opened in the game, and the rating gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,5 +121,54 @@ public class DownloadTest extends AppTest {
         dialog.findViewById(R.id.btnOk).performClick();
         assertTrue(rate().getBoolean("went", false));
         assertEquals("market://details?id=com.example.mpemaps", application().getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aSlowerSizeProbeForAnEarlierItemChangesNothing() throws Exception {
+        mediaFile(FOLDER, "map.mcworld", 7000);
+        mediaFile("maps2_c0293m849c028m34902830c4m2/beach_house", "map.mcworld", 3000);
+        // A front for the stand-in that holds the first item's probe until released.
+        CountDownLatch release = new CountDownLatch(1), answered = new CountDownLatch(1);
+        String standIn = System.getProperty("mpemaps.host");
+        HttpServer front = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        front.setExecutor(Executors.newCachedThreadPool());
+        front.createContext("/", exchange -> {
+            boolean slow = exchange.getRequestURI().getPath().endsWith("modern_city/map.mcworld");
+            try {
+                if (slow)
+                    release.await();
+                HttpURLConnection connection = (HttpURLConnection) new URL(standIn + exchange.getRequestURI().getPath().substring(1)).openConnection();
+                int status = connection.getResponseCode();
+                try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                    byte[] body = in.readAllBytes();
+                    exchange.sendResponseHeaders(status, body.length);
+                    exchange.getResponseBody().write(body);
+                }
+            } catch (InterruptedException | IOException e) {
+                // The app closed the connection.
+            } finally {
+                exchange.close();
+                if (slow)
+                    answered.countDown();
+            }
+        });
+        front.start();
+        System.setProperty("mpemaps.host", "http://127.0.0.1:" + front.getAddress().getPort() + "/");
+        try {
+            launch();
+            page(0).findViewHolderForAdapterPosition(0).itemView.performClick();
+            idle();
+            activity.onBackPressed();
+            openItem(0, 1);
+            assertEquals("Size: 3.00 KB", ((TextView) activity.findViewById(R.id.tvSize)).getText().toString());
+
+            release.countDown();
+            answered.await();
+            Thread.sleep(300);
+            idle();
+            assertEquals("Size: 3.00 KB", ((TextView) activity.findViewById(R.id.tvSize)).getText().toString());
+        } finally {
+            front.stop(0);
+        }
     }
 }
