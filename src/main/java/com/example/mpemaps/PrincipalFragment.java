@@ -82,7 +82,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
      * "shared" holds the favorite keys as a JSON list under "key". "shared2" holds the download
      * counter "count" and the "went" flag that lifts the rating gate.
      */
-    private SharedPreferences sharedPreferences, shaderRate;
+    private SharedPreferences sharedPreferences, ratePreferences;
     private View ccFav, ccItem;
     private Dialog dialogProgress;
     private TextView tvInfo, tvDescription, tvDownPlay;
@@ -90,10 +90,10 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
     private URLConnection connection;
     /**
      * isItem is true while the detail panel is open; isFav is true while the favorites view is
-     * open. firstTimeAlertDialog stays true until the first item click has looked up the detail
+     * open. firstItemClick stays true until the first item click has looked up the detail
      * views.
      */
-    private boolean isFav = false, isItem = false, firstTimeAlertDialog = true;
+    private boolean isFav = false, isItem = false, firstItemClick = true;
     private InputStream inputStream;
     private OutputStream output;
     private String name, type, errorLog = "";
@@ -115,8 +115,8 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
      * The Content-Length from the size probe of the item shown. It is -1 until that probe answers
      * or when the server does not send one, and progress updates are then skipped.
      */
-    private long myShadFile;
-    private int left, tryAd = 0;
+    private long fileSize;
+    private int percent, tryAd = 0;
     private AdLoader adLoader;
     private AdRequest adRequest;
     private InterstitialAd mInterstitialAd;
@@ -227,7 +227,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                 currentItem.setFv(!currentItem.isFv());
                 break;
             case R.id.menu_favorite:
-                favOnClock();
+                favOnClick();
                 break;
             case R.id.menu_help:
                 if (!mActivity.isFinishing()) {
@@ -267,7 +267,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
             case R.id.menu_rate:
                 // Tapping rate sets "went" before the store opens, so downloads are no longer
                 // gated even if no store app starts.
-                shaderRate.edit().putBoolean("went", true).apply();
+                ratePreferences.edit().putBoolean("went", true).apply();
                 try {
                     // Tries the store app's market: scheme first and falls back to the web page
                     // when no app handles it.
@@ -300,7 +300,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
         return super.onOptionsItemSelected(item);
     }
 
-    private void favOnClock(){
+    private void favOnClick(){
         // Does nothing until category 1 has items, so the toggle can't switch views before the
         // data has loaded.
         if (!tabList.get(1).isEmpty()) {
@@ -333,7 +333,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
     /**
      * One listener is shared by every category page and the favorites page.
      */
-    private MapAdapterOnClick mClickk = (item, position, view, star) -> {
+    private MapAdapterOnClick mClick = (item, position, view, star) -> {
 
             // Cycles 1, 2, 0 across clicks, so it never exceeds 2.
             tryAd++;
@@ -360,8 +360,8 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                 // The first click creates the three-slot screenshot list and looks up the detail
                 // views. Later clicks overwrite those three slots in place, which depends on the
                 // list size set here.
-                if(firstTimeAlertDialog) {
-                    firstTimeAlertDialog = false;
+                if(firstItemClick) {
+                    firstItemClick = false;
                     listScreenshots = new ArrayList<>();
                     // Screenshots sit next to the item's files, e.g. "<rt>/img2.jpg" through
                     // "<rt>/img4.jpg".
@@ -485,7 +485,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                         // Downloads go ahead once the user has gone to rate, or while fewer than
                         // three downloads have been opened. With "count" at 0, 1 or 2 they go
                         // ahead; at 3 the rating dialog shows instead.
-                        if(shaderRate.getBoolean("went", false) || shaderRate.getInt("count", 0) < 3){
+                        if(ratePreferences.getBoolean("went", false) || ratePreferences.getInt("count", 0) < 3){
                                 if (!mActivity.isFinishing()) {
                                     dialogProgress = new Dialog(mActivity);
                                     dialogProgress.setContentView(R.layout.alert_sending2);
@@ -515,7 +515,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                                     tvWhat.setText(mActivity.getResources().getString(R.string.text_rate_info3));
                                 }
                                 dialog.findViewById(R.id.btnOk).setOnClickListener(view -> {
-                                    shaderRate.edit().putBoolean("went", true).apply();
+                                    ratePreferences.edit().putBoolean("went", true).apply();
                                     dialog.dismiss();
                                     Uri uri = Uri.parse("market://details?id=" + mActivity.getPackageName());
                                     Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
@@ -537,14 +537,14 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
 
                 // downloadUrl is set here, on the UI thread, and the background probe's size is
                 // kept only while its item is still the one shown: probes for items opened one
-                // after another can finish in any order. Until then myShadFile is unknown.
+                // after another can finish in any order. Until then fileSize is unknown.
                 try {
                     downloadUrl = new URL(item.getRt() + "/" + name + type);
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
                 }
                 URL probeUrl = downloadUrl;
-                myShadFile = -1;
+                fileSize = -1;
                 new Thread(() -> {
                     try {
                         HttpURLConnection conexion = (HttpURLConnection) probeUrl.openConnection();
@@ -559,8 +559,8 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                         // touched from this thread.
                         mActivity.runOnUiThread(() -> {
                             if (item == currentItem) {
-                                myShadFile = size;
-                                ((TextView)mActivity.findViewById(R.id.tvSize)).setText(mActivity.getResources().getString(R.string.text_more_info3) + " " + getSize(myShadFile));
+                                fileSize = size;
+                                ((TextView)mActivity.findViewById(R.id.tvSize)).setText(mActivity.getResources().getString(R.string.text_more_info3) + " " + getSize(fileSize));
                             }
                         });
 
@@ -578,7 +578,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
         // rebuilt on every call.
         if(sharedPreferences == null) {
             sharedPreferences = this.mActivity.getSharedPreferences("shared", Context.MODE_PRIVATE);
-            shaderRate = this.mActivity.getSharedPreferences("shared2", Context.MODE_PRIVATE);
+            ratePreferences = this.mActivity.getSharedPreferences("shared2", Context.MODE_PRIVATE);
             favIDS = new Gson().fromJson(sharedPreferences.getString("key", null), new TypeToken<List<String>>() {
             }.getType());
             if (favIDS == null) {
@@ -689,24 +689,24 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                         // Tab order and titles don't follow idc order. For maps, category 7 has no
                         // tab and appears only through favorites.
                         if(BuildVariantPro.whatDownload() == 1) {
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(2))).setOnClick(mClickk), "Creation");
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(5))).setOnClick(mClickk), "Parkour");
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(8))).setOnClick(mClickk), "Survival");
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(4))).setOnClick(mClickk), "Minigame");
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(6))).setOnClick(mClickk), "Puzzle");
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(3))).setOnClick(mClickk), "CTM");
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(1))).setOnClick(mClickk), "Adventure");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(2))).setOnClick(mClick), "Creation");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(5))).setOnClick(mClick), "Parkour");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(8))).setOnClick(mClick), "Survival");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(4))).setOnClick(mClick), "Minigame");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(6))).setOnClick(mClick), "Puzzle");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(3))).setOnClick(mClick), "CTM");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(1))).setOnClick(mClick), "Adventure");
                         }else if(BuildVariantPro.whatDownload() == 2){
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(1))).setOnClick(mClickk), "Shader");
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(2))).setOnClick(mClickk), "16x16");
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(3))).setOnClick(mClickk), "32x32");
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(4))).setOnClick(mClickk), "64x64");
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(5))).setOnClick(mClickk), "128x128");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(1))).setOnClick(mClick), "Shader");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(2))).setOnClick(mClick), "16x16");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(3))).setOnClick(mClick), "32x32");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(4))).setOnClick(mClick), "64x64");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(5))).setOnClick(mClick), "128x128");
                         }else{
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(1))).setOnClick(mClickk), "Items");
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(2))).setOnClick(mClickk), "Mobs");
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(4))).setOnClick(mClickk), "Vehicle");
-                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(3))).setOnClick(mClickk), "Other");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(1))).setOnClick(mClick), "Items");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(2))).setOnClick(mClick), "Mobs");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(4))).setOnClick(mClick), "Vehicle");
+                            viewPagerAdapter.addFragment(PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(3))).setOnClick(mClick), "Other");
                         }
 
                         // Keeps up to four pages on each side of the current one alive, so the
@@ -728,10 +728,10 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                             }
                         });
 
-                        // The favorites page lives in ccFav, outside the pager, and favOnClock
+                        // The favorites page lives in ccFav, outside the pager, and favOnClick
                         // shows or hides it.
                         fragmentFav = PrincipalFragmentItem.newInstance(new Gson().toJson(tabList.get(0)));
-                        fragmentFav.setOnClick(mClickk);
+                        fragmentFav.setOnClick(mClick);
                         requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.ccFav, fragmentFav).commit();
                     }
 
@@ -851,16 +851,16 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                 while ((count = inputStream.read(data)) != -1) {
                     output.write(data, 0, count);
                     try{
-                        if(myShadFile > 0) {
+                        if(fileSize > 0) {
                             // Computed in long before the int cast, e.g. 512000 * 100 / 1024000
                             // gives 50. Updates above 95 are skipped, so the dialog tops out at
                             // 95% until it closes.
-                            left = (int) (destination.length() * 100 / myShadFile);
-                            if (left <= 95)
+                            percent = (int) (destination.length() * 100 / fileSize);
+                            if (percent <= 95)
                                 mActivity.runOnUiThread(() -> {
                                     try {
-                                        errorLog = errorLog + left + "*";
-                                        tvInfo.setText(mActivity.getResources().getString(R.string.text_downloading) + " " + left + "%");
+                                        errorLog = errorLog + percent + "*";
+                                        tvInfo.setText(mActivity.getResources().getString(R.string.text_downloading) + " " + percent + "%");
                                     }catch (Exception e){
                                         e.printStackTrace();
                                     }
@@ -916,7 +916,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                                         // commit() writes synchronously, so the new count is
                                         // stored before the viewer activity starts. This count
                                         // drives the rating gate in the download click.
-                                        shaderRate.edit().putInt("count", shaderRate.getInt("count", 0) + 1).commit();
+                                        ratePreferences.edit().putInt("count", ratePreferences.getInt("count", 0) + 1).commit();
                                         mActivity.startActivity(intent);
                                     }catch (Exception e){
                                         e.printStackTrace();
@@ -1050,7 +1050,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
             ((TextView)mActivity.findViewById(R.id.toolbarTitle)).setText(BuildVariantPro.whatDownload() == 1 || BuildVariantPro.whatDownload() == 3 ? viewPagerAdapter.getPageTitle(viewPager.getCurrentItem()) : viewPager.getCurrentItem() == 0 ? viewPagerAdapter.getPageTitle(0) : mActivity.getString(R.string.text_texture));
             return true;
         }else if(isFav){
-            favOnClock();
+            favOnClick();
             return true;
         }
         return false;
