@@ -148,9 +148,9 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_principal, container, false);
 
-        viewPager = (ViewPager) v.findViewById(R.id.viewPager);
-        tabLayout = (TabLayout) v.findViewById(R.id.tabLayout);
-        ccFav = (View) v.findViewById(R.id.ccFav);
+        viewPager = v.findViewById(R.id.viewPager);
+        tabLayout = v.findViewById(R.id.tabLayout);
+        ccFav = v.findViewById(R.id.ccFav);
         ccItem = v.findViewById(R.id.ccItem);
 
         // Clears earlier downloads (each saved in the cache directory) before the lists are
@@ -284,13 +284,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Minecraft Mods");
 
-                    String shareMessage = "https://play.google.com/store/apps/details?id=";
-
-                    shareMessage += "minecraft.maptop.map";
-
-                    shareMessage = "" + shareMessage;
-
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=minecraft.maptop.map");
                     startActivity(Intent.createChooser(sendIntent, "choose one"));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -469,7 +463,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                 // Tints the large star to match whether this item's "<id>_<idc>" key is stored. The
                 // flag is set from the same key, as a page's copy may still hold an old one.
                 item.setFv(favIDS.contains(item.getId() + "_" + item.getIdc()));
-                if(favIDS.contains(item.getId() + "_" + item.getIdc())){
+                if(item.isFv()){
                     Drawable drawable = DrawableCompat.wrap(optionsMenu.findItem(R.id.menu_big_fav).getIcon());
                     DrawableCompat.setTint(drawable, ContextCompat.getColor(mActivity, R.color.c_fav_item));
                     optionsMenu.findItem(R.id.menu_big_fav).setIcon(drawable);
@@ -670,7 +664,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                         mapEntityList.get(x).setRt(url + urlBase + mapEntityList.get(x).getRt());
 
                         // Only items whose vs is 1 are listed.
-                        if (mapEntityList.get(x).getVs() == 1 || mapEntityList.get(x).getVs() == 1) {
+                        if (mapEntityList.get(x).getVs() == 1) {
                             // A stored favorite is flagged and added both to slot 0 and to its
                             // category slot.
                             if(favIDS.contains(mapEntityList.get(x).getId() + "_" + mapEntityList.get(x).getIdc())){
@@ -977,8 +971,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    if(inputStream != null)
-                        inputStream = null;
+                    inputStream = null;
                 }).start();
                 dialogProgress.dismiss();
             }
@@ -992,7 +985,7 @@ public class PrincipalFragment extends Fragment implements IOnBackPressed {
         BadgeDrawable badge;
 
         // An existing badge layer is reused, so repeated updates only change its count.
-        if (reuse != null && reuse instanceof BadgeDrawable)
+        if (reuse instanceof BadgeDrawable)
             badge = (BadgeDrawable) reuse;
         else
             badge = new BadgeDrawable(context);
